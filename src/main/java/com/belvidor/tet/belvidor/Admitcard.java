@@ -19,7 +19,7 @@ public class Admitcard extends AppCompatActivity {
         getSupportActionBar().setLogo(R.drawable.uptetlogo);
         getSupportActionBar().setDisplayUseLogoEnabled(true);
 
-        Button button8 = (Button)findViewById(R.id.but8);
+        Button button8 = findViewById(R.id.but8);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

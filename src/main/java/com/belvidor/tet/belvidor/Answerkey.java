@@ -17,8 +17,8 @@ public class Answerkey extends AppCompatActivity {
         getSupportActionBar().setLogo(R.drawable.uptetlogo);
         getSupportActionBar().setDisplayUseLogoEnabled(true);
 
-        // but11 must be a Button in activity_answerkey, or the cast fails.
-        Button button11 = (Button)findViewById(R.id.but11);
+        // but11 must be a Button in activity_answerkey, or this assignment fails.
+        Button button11 = findViewById(R.id.but11);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -21,7 +21,7 @@ public class Notificationtext extends AppCompatActivity {
 
         // This lookup finds but7 only because setContentView above has already inflated the
         // layout.
-        Button button7 = (Button)findViewById(R.id.but7);
+        Button button7 = findViewById(R.id.but7);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -18,7 +18,7 @@ public class Syllabus extends AppCompatActivity {
         getSupportActionBar().setLogo(R.drawable.uptetlogo);
         getSupportActionBar().setDisplayUseLogoEnabled(true);
 
-        Button button12 = (Button)findViewById(R.id.but12);
+        Button button12 = findViewById(R.id.but12);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -13,7 +13,7 @@ public class Webview extends AppCompatActivity {
         setContentView(R.layout.activity_webview);
 
         // The client keeps links inside this screen instead of handing them to a browser app.
-        WebView webView = (WebView)findViewById(R.id.webview);
+        WebView webView = findViewById(R.id.webview);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl("http://upbasiceduboard.gov.in");
 
