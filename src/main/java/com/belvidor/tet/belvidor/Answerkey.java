@@ -24,7 +24,7 @@ public class Answerkey extends AppCompatActivity {
             public void onClick(View view) {
                 // The intent has no extras, so Webview opens exactly as it does from the other
                 // screens.
-                Intent intent = new Intent(com.belvidor.tet.belvidor.Answerkey.this, Webview.class);
+                Intent intent = new Intent(Answerkey.this, Webview.class);
                 startActivity(intent);
             }
         });
